@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
@@ -117,7 +118,7 @@ public class VersionCheckTest {
     public void forcedUpdateReminderCannotBeCancelled() throws Exception {
         MainActivity activity = start(0, false).get();
         AppVersion appVersion = new AppVersion();
-        java.lang.reflect.Field forceUpdate = AppVersion.class.getDeclaredField("forceUpdate");
+        Field forceUpdate = AppVersion.class.getDeclaredField("forceUpdate");
         forceUpdate.setAccessible(true);
         forceUpdate.set(appVersion, true);
         boolean[] dismissed = {false};
