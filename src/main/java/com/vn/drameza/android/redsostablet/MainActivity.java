@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public class MainActivity extends Activity implements VersionCheckService.OnVersionUpdateListener {
 
@@ -50,25 +51,9 @@ public class MainActivity extends Activity implements VersionCheckService.OnVers
 
         FirebaseDatabase database = FirebaseDatabase.getInstance(DATABASE_URL);
         situationsRef = database.getReference("redsostablet/info_situations");
-        situationsListener = situationsRef.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                infoSituations = toJsonArray(snapshot);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {}
-        });
+        situationsListener = listen(situationsRef, children -> infoSituations = children);
         historiesRef = database.getReference("redsostablet/histories");
-        historiesListener = historiesRef.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                histories = toJsonArray(snapshot);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {}
-        });
+        historiesListener = listen(historiesRef, children -> histories = children);
 
         binding.homeCall.setOnClickListener(v -> new SituationsDialog().show(getFragmentManager(), "situations"));
         binding.callInfo.setOnClickListener(v -> {
@@ -115,12 +100,21 @@ public class MainActivity extends Activity implements VersionCheckService.OnVers
     public void onVersionUpdateDismissed() {
     }
 
-    private static JSONArray toJsonArray(DataSnapshot snapshot) {
-        JSONArray array = new JSONArray();
-        for (DataSnapshot child : snapshot.getChildren()) {
-            array.put(JSONObject.wrap(child.getValue()));
-        }
-        return array;
+    /** Hands the node's children, as a JSON array, to onChange now and after each change. */
+    private static ValueEventListener listen(DatabaseReference ref, Consumer<JSONArray> onChange) {
+        return ref.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                JSONArray children = new JSONArray();
+                for (DataSnapshot child : snapshot.getChildren()) {
+                    children.put(JSONObject.wrap(child.getValue()));
+                }
+                onChange.accept(children);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {}
+        });
     }
 
     /** The JSON as the database takes it: Maps and Lists. */

@@ -29,8 +29,7 @@ public class SituationsDialogTest {
 
     private MainActivity activity;
 
-    private View open(String situations) throws Exception {
-        database("{\"redsostablet\": {" + situations + "}}");
+    private View open() throws Exception {
         activity = start().get();
         return dialogView(activity, activity.findViewById(R.id.home_call), "situations");
     }
@@ -53,7 +52,8 @@ public class SituationsDialogTest {
 
     @Test
     public void cellsAreSortedByOrderViewAndPaddedToTwelveThenEven() throws Exception {
-        View dialog = open(SITUATIONS);
+        database("{\"redsostablet\": {" + SITUATIONS + "}}");
+        View dialog = open();
         RecyclerView list = dialog.findViewById(R.id.rv_situations);
 
         assertEquals(12, list.getAdapter().getItemCount());
@@ -68,7 +68,8 @@ public class SituationsDialogTest {
             thirteen.append(i == 0 ? "" : ",").append("{\"code\": \"").append(i)
                     .append("\", \"title\": \"T\", \"orderView\": ").append(13 - i).append('}');
         }
-        RecyclerView longList = open(thirteen + "]").findViewById(R.id.rv_situations);
+        database("{\"redsostablet\": {" + thirteen + "]}}");
+        RecyclerView longList = open().findViewById(R.id.rv_situations);
         assertEquals(14, longList.getAdapter().getItemCount());
         assertEquals("[12] T", cell(longList, 0, R.id.tv_situation).getText().toString());
         assertEquals("", cell(longList, 13, R.id.tv_situation).getText().toString());
@@ -77,8 +78,7 @@ public class SituationsDialogTest {
     @Test
     public void blankCellsCannotBeSelectedAndSelectAllToggles() throws Exception {
         File file = database("{\"redsostablet\": {" + SITUATIONS + "}}");
-        activity = start().get();
-        View dialog = dialogView(activity, activity.findViewById(R.id.home_call), "situations");
+        View dialog = open();
         RecyclerView list = dialog.findViewById(R.id.rv_situations);
         TextView selectAll = dialog.findViewById(R.id.tv_select_all);
 
