@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Process;
+import android.view.View;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.sun.net.httpserver.HttpServer;
@@ -58,7 +59,7 @@ public class VersionCheckTest {
 
     @Test
     public void optionalUpdateAsksAndSkipRemembersTheVersion() throws Exception {
-        MainActivity activity = start(1, false).get();
+        MainActivity activity = start(2, false).get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 
         assertEquals("Cập nhật phiên bản mới", shadowOf(dialog).getTitle().toString());
@@ -67,7 +68,7 @@ public class VersionCheckTest {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
 
-        assertEquals(1, activity.getSharedPreferences("version_prefs", Context.MODE_PRIVATE)
+        assertEquals(2, activity.getSharedPreferences("version_prefs", Context.MODE_PRIVATE)
                 .getInt("skipped_version", 0));
         assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
@@ -75,8 +76,8 @@ public class VersionCheckTest {
     @Test
     public void skippedVersionShowsTheUpdateReminder() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("version_prefs", Context.MODE_PRIVATE)
-                .edit().putInt("skipped_version", 1).commit();
-        start(1, false);
+                .edit().putInt("skipped_version", 2).commit();
+        start(2, false);
         Dialog reminder = ShadowDialog.getLatestDialog();
 
         assertTrue(reminder instanceof UpdateDialog);
@@ -95,12 +96,38 @@ public class VersionCheckTest {
 
     @Test
     public void forcedUpdateOnAnUnrootedTabletOpensTheUrlAndEnds() throws Exception {
-        start(1, true);
+        start(2, true);
 
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(URL, intent.getDataString());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** Without its input closed, a rooted tablet's su waits forever and the start hangs. */
+    @Test(timeout = 30000)
+    public void forcedUpdateOnARootedTabletStartsTheSilentUpdateAndEnds() throws Exception {
+        File rooted = new File(System.getenv("SU_ROOTED"));
+        rooted.createNewFile();
+        try {
+            start(2, true);
+        } finally {
+            rooted.delete();
+        }
+
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AutoUpdateService.class.getName(), service.getComponent().getClassName());
+        assertEquals(URL, service.getStringExtra("download_url"));
+        assertNull(nextStarted());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void installedMinimumVersionIsNotForcedToUpdate() throws Exception {
+        start(1, true);
+
+        assertNull(nextStarted());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test
@@ -109,7 +136,7 @@ public class VersionCheckTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         controller.pause().stop().destroy();
-        FirebaseDatabase.getInstance("").getReference("redsostablet/app_version/minVersionCode").setValue(1);
+        FirebaseDatabase.getInstance("").getReference("redsostablet/app_version/minVersionCode").setValue(2);
         idle();
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -126,7 +153,8 @@ public class VersionCheckTest {
         dialog.show();
 
         assertFalse(shadowOf(dialog).isCancelable());
-        dialog.findViewById(R.id.btnLater).performClick();
+        assertEquals(View.GONE, dialog.findViewById(R.id.btnLater).getVisibility());
+        dialog.dismiss();
         assertTrue(dismissed[0]);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -51,6 +52,7 @@ public class UpdateDialog extends Dialog {
 
         Button btnLater = findViewById(R.id.btnLater);
         btnLater.setOnClickListener(v -> dismiss());
+        btnLater.setVisibility(appVersion.isForceUpdate() ? View.GONE : View.VISIBLE);
     }
 
     @Override

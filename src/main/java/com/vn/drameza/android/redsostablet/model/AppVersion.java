@@ -1,8 +1,8 @@
 package com.vn.drameza.android.redsostablet.model;
 
 /**
- * The version record at redsostablet/app_version: an installed versionCode at or below
- * minVersionCode asks for an update.
+ * The version record at redsostablet/app_version: an installed versionCode below minVersionCode
+ * asks for an update.
  */
 public class AppVersion {
 

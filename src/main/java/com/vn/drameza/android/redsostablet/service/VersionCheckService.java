@@ -66,7 +66,7 @@ public class VersionCheckService {
         int skippedVersion = context.getSharedPreferences("version_prefs", Context.MODE_PRIVATE)
             .getInt("skipped_version", 0);
             
-        if (currentVersionCode <= appVersion.getMinVersionCode()) {
+        if (currentVersionCode < appVersion.getMinVersionCode()) {
             if (appVersion.isForceUpdate()) {
                 if (isDeviceRooted()) {
                     if (!AutoUpdateService.isDownloading()) {
@@ -159,7 +159,9 @@ public class VersionCheckService {
     private boolean isDeviceRooted() {
         try {
             Process process = Runtime.getRuntime().exec("su");
+            process.getOutputStream().close();
             process.waitFor();
+            process.destroy();
             return process.exitValue() == 0;
         } catch (Exception e) {
             return false;
