@@ -73,8 +73,7 @@ public class HistoryItem {
     public String getSituations() {
         try {
             if (json != null) {
-                JSONArray situations = new JSONArray();
-                situations = json.getJSONArray("infoSituations");
+                JSONArray situations = json.getJSONArray("infoSituations");
 
                 StringBuilder situationsStr = new StringBuilder();
                 for (int i = 0; i < situations.length(); i++) {
