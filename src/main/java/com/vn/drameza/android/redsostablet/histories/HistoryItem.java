@@ -100,9 +100,9 @@ public class HistoryItem {
             }
             long timestamp = json.getLong("createdAt");
             long currentTime = System.currentTimeMillis();
-            long fiveMinutesInMillis = 15 * 60 * 1000;
+            long fifteenMinutesInMillis = 15 * 60 * 1000;
 
-            return currentTime - timestamp <= fiveMinutesInMillis;
+            return currentTime - timestamp <= fifteenMinutesInMillis;
         } catch (Exception e) {
             e.printStackTrace();
         }
